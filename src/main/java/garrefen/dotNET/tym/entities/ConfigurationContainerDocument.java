@@ -1,0 +1,217 @@
+package garrefen.dotNET.tym.entities;
+
+/**
+ * An XML document.
+ * This is a document type.
+ *
+ * This file was generated from an element named
+ * "ConfigurationContainer".
+ */
+public interface ConfigurationContainerDocument extends org.apache.xmlbeans.XmlObject {
+
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+            .typeSystemForClassLoader(
+                    garrefen.dotNET.tym.entities.ConfigurationContainerDocument.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle(
+                    "configurationcontainer5d41doctype");
+
+    /**
+     * Gets the "ConfigurationContainer" element
+     */
+    public garrefen.dotNET.tym.entities.ConfigurationContainer getConfigurationContainer();
+
+    /**
+     * True if has "ConfigurationContainer" element (which is nillable)
+     */
+    public boolean isNilConfigurationContainer();
+
+    /**
+     * Sets the "ConfigurationContainer" element
+     */
+    public void setConfigurationContainer(
+            garrefen.dotNET.tym.entities.ConfigurationContainer configurationContainer);
+
+    /**
+     * Appends and returns a new empty "ConfigurationContainer" element
+     */
+    public garrefen.dotNET.tym.entities.ConfigurationContainer addNewConfigurationContainer();
+
+    /**
+     * Unsets and makes nil the "ConfigurationContainer" element
+     */
+    public void setNilConfigurationContainer();
+
+    public static final class Factory {
+
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument newInstance() {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader()
+                    .newInstance(garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, null);
+        }
+
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument newInstance(
+                org.apache.xmlbeans.XmlOptions options) {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().newInstance(
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(
+                java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xmlAsString,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, null);
+        }
+
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(
+                java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xmlAsString,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(java.io.File file)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(file,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, null);
+        }
+
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(java.io.File file,
+                                                                                           org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(file,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, options);
+        }
+
+        /**
+         * @param u the URL whose contents will be the source for parsing
+         */
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(java.net.URL u)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(u,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, null);
+        }
+
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(java.net.URL u,
+                                                                                           org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(u,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, options);
+        }
+
+        /**
+         * @param is an InputStream whose contents will be the source for parsing
+         */
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(
+                java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(is,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, null);
+        }
+
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(
+                java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(is,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, options);
+        }
+
+        /**
+         * @param r a Reader whose contents will be the source for parsing
+         */
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(java.io.Reader r)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(r,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, null);
+        }
+
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(java.io.Reader r,
+                                                                                           org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(r,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, options);
+        }
+
+        /**
+         * @param sr an XMLStreamReader whose contents will be the source for parsing
+         */
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(
+                javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(sr,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, null);
+        }
+
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(
+                javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(sr,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, options);
+        }
+
+        /**
+         * @param node the Node whose contents will be the source for parsing
+         */
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(
+                org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(node,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, null);
+        }
+
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(
+                org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(node,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, options);
+        }
+
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xis,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, null);
+        }
+
+        public static garrefen.dotNET.tym.entities.ConfigurationContainerDocument parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (garrefen.dotNET.tym.entities.ConfigurationContainerDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xis,
+                            garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                    garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                    garrefen.dotNET.tym.entities.ConfigurationContainerDocument.type, options);
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

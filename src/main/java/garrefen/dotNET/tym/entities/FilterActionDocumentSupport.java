@@ -1,0 +1,22 @@
+package garrefen.dotNET.tym.entities;
+
+class FilterActionDocumentSupport {
+  // Static Variables to cache types etc.
+  static Class filterActionDocumentClass;
+
+  static Class classForName(String n) {
+    try {
+      try {
+          return Class.forName(n);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError().initCause(e);
+      }
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+    throw (T) t;
+  }
+
+}

@@ -1,0 +1,131 @@
+package garrefen.dotNET.tym.entities;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * A document containing one type element.
+ *
+ * This is a complex type.
+ */
+public interface TypeDocument extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("type3890doctype");
+    
+    /**
+     * Gets the "type" element
+     */
+    TypeElement getType();
+    
+    /**
+     * Tests for nil "type" element
+     */
+    boolean isNilType();
+    
+    /**
+     * Sets the "type" element
+     */
+    void setType(garrefen.dotNET.tym.entities.TypeElement type);
+    
+    /**
+     * Appends and returns a new empty "type" element
+     */
+    garrefen.dotNET.tym.entities.TypeElement addNewType();
+    
+    /**
+     * Nils the "type" element
+     */
+    void setNilType();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static garrefen.dotNET.tym.entities.TypeDocument newInstance() {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( garrefen.dotNET.tym.entities.TypeDocument.type, null );
+        }
+        
+        public static garrefen.dotNET.tym.entities.TypeDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( garrefen.dotNET.tym.entities.TypeDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, garrefen.dotNET.tym.entities.TypeDocument.type, null );
+        }
+        
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, garrefen.dotNET.tym.entities.TypeDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, garrefen.dotNET.tym.entities.TypeDocument.type, null );
+        }
+        
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, garrefen.dotNET.tym.entities.TypeDocument.type, options );
+        }
+        
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, garrefen.dotNET.tym.entities.TypeDocument.type, null );
+        }
+        
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, garrefen.dotNET.tym.entities.TypeDocument.type, options );
+        }
+        
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, garrefen.dotNET.tym.entities.TypeDocument.type, null );
+        }
+        
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, garrefen.dotNET.tym.entities.TypeDocument.type, options );
+        }
+        
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, garrefen.dotNET.tym.entities.TypeDocument.type, null );
+        }
+        
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, garrefen.dotNET.tym.entities.TypeDocument.type, options );
+        }
+        
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, garrefen.dotNET.tym.entities.TypeDocument.type, null );
+        }
+        
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, garrefen.dotNET.tym.entities.TypeDocument.type, options );
+        }
+        
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, garrefen.dotNET.tym.entities.TypeDocument.type, null );
+        }
+        
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, garrefen.dotNET.tym.entities.TypeDocument.type, options );
+        }
+        
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, garrefen.dotNET.tym.entities.TypeDocument.type, null );
+        }
+        
+        public static garrefen.dotNET.tym.entities.TypeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (garrefen.dotNET.tym.entities.TypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, garrefen.dotNET.tym.entities.TypeDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, garrefen.dotNET.tym.entities.TypeDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, garrefen.dotNET.tym.entities.TypeDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

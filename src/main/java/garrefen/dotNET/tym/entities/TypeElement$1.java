@@ -1,0 +1,14 @@
+package garrefen.dotNET.tym.entities;
+
+class TypeElement$1
+{
+    static Class class$(String name) {
+         try {
+            return Class.forName(name); }
+         catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); 
+        }
+    }
+
+    static Class class$garrefen$dotNET$tym$entities$TypeElement;
+}

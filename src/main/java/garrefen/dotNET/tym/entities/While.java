@@ -1,0 +1,129 @@
+package garrefen.dotNET.tym.entities;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface While extends InlineInstruction
+{
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+            While.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A")
+            .resolveHandle("whilee785type");
+
+    ContextExpression.Enum getExpression();
+
+    ContextExpression xgetExpression();
+
+    void setExpression(ContextExpression.Enum expression);
+
+    void xsetExpression(ContextExpression expression);
+
+    Block getInstructions();
+
+    boolean isSetInstructions();
+
+    void setInstructions(Block instructions);
+
+    Block addNewInstructions();
+
+    void unsetInstructions();
+
+    public static final class Factory {
+        public static While newInstance() {
+            return (While) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static While newInstance(XmlOptions options) {
+            return (While) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        public static While parse(String input) throws XmlException {
+            return (While) XmlBeans.getContextTypeLoader().parse(input, type, null);
+        }
+
+        public static While parse(String input, XmlOptions options) throws XmlException {
+            return (While) XmlBeans.getContextTypeLoader().parse(input, type, options);
+        }
+
+        public static While parse(File file) throws XmlException, IOException {
+            return (While) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static While parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (While) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static While parse(URL location) throws XmlException, IOException {
+            return (While) XmlBeans.getContextTypeLoader().parse(location, type, null);
+        }
+
+        public static While parse(URL location, XmlOptions options) throws XmlException, IOException {
+            return (While) XmlBeans.getContextTypeLoader().parse(location, type, options);
+        }
+
+        public static While parse(InputStream input) throws XmlException, IOException {
+            return (While) XmlBeans.getContextTypeLoader().parse(input, type, null);
+        }
+
+        public static While parse(InputStream input, XmlOptions options) throws XmlException, IOException {
+            return (While) XmlBeans.getContextTypeLoader().parse(input, type, options);
+        }
+
+        public static While parse(Reader reader) throws XmlException, IOException {
+            return (While) XmlBeans.getContextTypeLoader().parse(reader, type, null);
+        }
+
+        public static While parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (While) XmlBeans.getContextTypeLoader().parse(reader, type, options);
+        }
+
+        public static While parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (While) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
+        }
+
+        public static While parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (While) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, options);
+        }
+
+        public static While parse(Node node) throws XmlException {
+            return (While) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static While parse(Node node, XmlOptions options) throws XmlException {
+            return (While) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static While parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (While) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static While parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (While) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException,
+                XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}
