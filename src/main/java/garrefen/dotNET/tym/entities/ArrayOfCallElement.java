@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface ArrayOfCallElement extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ArrayOfCallElementClasses.arrayOfCallElementClass == null ? (ArrayOfCallElementClasses.arrayOfCallElementClass = ArrayOfCallElementClasses.loadClass("garrefen.dotNET.tym.entities.ArrayOfCallElement")) : ArrayOfCallElementClasses.arrayOfCallElementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofcallelement4a14type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ArrayOfCallElementClasses.arrayOfCallElementClass == null ? (ArrayOfCallElementClasses.arrayOfCallElementClass = ArrayOfCallElementClasses.loadClass("garrefen.dotNET.tym.entities.ArrayOfCallElement")) : ArrayOfCallElementClasses.arrayOfCallElementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofcallelement4774type");
 
    CallElement[] getCallArray();
 

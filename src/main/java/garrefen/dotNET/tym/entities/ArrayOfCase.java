@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface ArrayOfCase extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ArrayOfCaseClasses.arrayOfCaseClass == null ? (ArrayOfCaseClasses.arrayOfCaseClass = ArrayOfCaseClasses.loadClass("garrefen.dotNET.tym.entities.ArrayOfCase")) : ArrayOfCaseClasses.arrayOfCaseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofcase6474type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ArrayOfCaseClasses.arrayOfCaseClass == null ? (ArrayOfCaseClasses.arrayOfCaseClass = ArrayOfCaseClasses.loadClass("garrefen.dotNET.tym.entities.ArrayOfCase")) : ArrayOfCaseClasses.arrayOfCaseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofcase4914type");
 
    Case[] getCaseArray();
 

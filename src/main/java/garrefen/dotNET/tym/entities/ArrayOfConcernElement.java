@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface ArrayOfConcernElement extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ArrayOfConcernElementClasses.arrayOfConcernElementClass == null ? (ArrayOfConcernElementClasses.arrayOfConcernElementClass = ArrayOfConcernElementClasses.loadClass("garrefen.dotNET.tym.entities.ArrayOfConcernElement")) : ArrayOfConcernElementClasses.arrayOfConcernElementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofconcernelementa4c0type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ArrayOfConcernElementClasses.arrayOfConcernElementClass == null ? (ArrayOfConcernElementClasses.arrayOfConcernElementClass = ArrayOfConcernElementClasses.loadClass("garrefen.dotNET.tym.entities.ArrayOfConcernElement")) : ArrayOfConcernElementClasses.arrayOfConcernElementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofconcernelementcc48type");
 
    ConcernElement[] getConcernArray();
 

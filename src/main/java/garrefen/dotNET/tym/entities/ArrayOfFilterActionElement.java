@@ -3,7 +3,7 @@ package garrefen.dotNET.tym.entities;
 public interface ArrayOfFilterActionElement extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFilterActionElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayoffilteractionelement21a4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFilterActionElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayoffilteractionelement19e4type");
     
     /**
      * Gets array of all "FilterAction" elements

@@ -3,7 +3,7 @@ package garrefen.dotNET.tym.entities;
 public interface ArrayOfFilterTypeElement extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFilterTypeElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayoffiltertypeelemente060type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFilterTypeElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayoffiltertypeelement34a8type");
     
     /**
      * Gets array of all "FilterType" elements

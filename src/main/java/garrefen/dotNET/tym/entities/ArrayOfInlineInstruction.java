@@ -6,7 +6,7 @@ package garrefen.dotNET.tym.entities;
 public interface ArrayOfInlineInstruction extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfInlineInstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofinlineinstruction08cbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfInlineInstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofinlineinstructiondc1dtype");
     
     /**
      * Gets array of all "Instruction" elements

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface ArrayOfInternal extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfInternal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofinternale081type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfInternal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofinternal1027type");
             
     /**
      * Gets array of all "Internal" elements

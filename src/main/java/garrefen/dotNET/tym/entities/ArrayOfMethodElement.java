@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface ArrayOfMethodElement extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfMethodElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofmethodelement53f1type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfMethodElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofmethodelementd2b7type");
             
     /**
      * Gets array of all "Method" elements

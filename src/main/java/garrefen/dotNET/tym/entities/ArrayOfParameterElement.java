@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface ArrayOfParameterElement extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfParameterElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofparameterelement0dd7type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfParameterElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofparameterelementd291type");
             
     /**
      * Gets array of all "Parameter" elements

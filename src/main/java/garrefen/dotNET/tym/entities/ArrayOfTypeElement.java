@@ -9,7 +9,7 @@ public interface ArrayOfTypeElement extends XmlObject {
 							.loadClass("garrefen.dotNET.tym.entities.ArrayOfTypeElement"))
 							: garrefen.dotNET.tym.entities.ArrayOfTypeElementHelper.cachedClass)
 							.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayoftypeelementb5b8type");
+					"schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayoftypeelement1e50type");
 
 	TypeElement[] getTypeArray();
 

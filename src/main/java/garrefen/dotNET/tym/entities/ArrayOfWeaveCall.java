@@ -9,7 +9,7 @@ public interface ArrayOfWeaveCall extends XmlObject {
 							.loadClass("garrefen.dotNET.tym.entities.ArrayOfWeaveCall"))
 							: garrefen.dotNET.tym.entities.ArrayOfWeaveCallHelper.cachedClass)
 							.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofweavecallcc56type");
+					"schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofweavecallbc72type");
 
 	WeaveCall[] getWeaveCallArray();
 

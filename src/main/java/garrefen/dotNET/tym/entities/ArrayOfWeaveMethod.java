@@ -9,7 +9,7 @@ public interface ArrayOfWeaveMethod extends XmlObject {
 							.loadClass("garrefen.dotNET.tym.entities.ArrayOfWeaveMethod"))
 							: garrefen.dotNET.tym.entities.ArrayOfWeaveMethodHelper.cachedClass)
 							.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofweavemethod1419type");
+					"schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("arrayofweavemethod438ftype");
 
 	WeaveMethod[] getWeaveMethodArray();
 

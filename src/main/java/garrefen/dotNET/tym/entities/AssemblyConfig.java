@@ -5,7 +5,7 @@ public interface AssemblyConfig extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AssemblyConfig.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A")
-                    .resolveHandle("assemblyconfigaccetype");
+                    .resolveHandle("assemblyconfig6efatype");
 
     /**
      * Gets the "Name" element

@@ -8,7 +8,7 @@ public interface AssemblyConfigDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AssemblyConfigDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A")
-                    .resolveHandle("assemblyconfig8ededoctype");
+                    .resolveHandle("assemblyconfig46eadoctype");
 
     /**
      * Gets the "AssemblyConfig" element

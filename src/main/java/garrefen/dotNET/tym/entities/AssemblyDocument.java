@@ -16,7 +16,7 @@ public interface AssemblyDocument extends XmlObject
             (AssemblyDocumentTypes.assemblyDocumentClass == null
                     ? (AssemblyDocumentTypes.assemblyDocumentClass = AssemblyDocumentTypes.classForName("garrefen.dotNET.tym.entities.AssemblyDocument"))
                     : AssemblyDocumentTypes.assemblyDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("assembly82bcdoctype");
+            "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("assembly0fccdoctype");
 
     garrefen.dotNET.tym.entities.AssemblyElement getAssembly();
 

@@ -17,7 +17,7 @@ public interface AssemblyElement extends XmlObject
             (AssemblyElementTypes.assemblyElementClass == null
                     ? (AssemblyElementTypes.assemblyElementClass = AssemblyElementTypes.classForName("garrefen.dotNET.tym.entities.AssemblyElement"))
                     : AssemblyElementTypes.assemblyElementClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("assemblyelement41catype");
+            "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("assemblyelement5b7etype");
 
     ArrayOfTypeElement getTypes();
 

@@ -18,7 +18,7 @@ public interface Block extends InlineInstruction
             (BlockTypes.blockClass == null
                     ? (BlockTypes.blockClass = BlockTypes.classForName("garrefen.dotNET.tym.entities.Block"))
                     : BlockTypes.blockClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("block70e1type");
+            "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("block5bc7type");
 
     ArrayOfInlineInstruction getInstructions();
 

@@ -9,7 +9,7 @@ public interface CallElement
     extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("callelement31d2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("callelementa876type");
     
     /**
      * Gets the value of the Methodreference attribute

@@ -9,7 +9,7 @@ public interface CaseDocument
     extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("casecc86doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("case2a42doctype");
     
     /**
      * Gets the "case" element

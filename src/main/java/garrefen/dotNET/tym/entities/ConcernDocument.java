@@ -9,7 +9,7 @@ public interface ConcernDocument
     extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConcernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("concern0124doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConcernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("concern6a64doctype");
     
     /**
      * Gets the "concern" element

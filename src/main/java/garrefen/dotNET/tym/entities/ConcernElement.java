@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ConcernElement extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConcernElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("concernelementbc42type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConcernElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("concernelementb406type");
     
     public java.lang.String getFileName();
     

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface Condition extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Condition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("conditionfdeftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Condition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("condition9979type");
     
     /**
      * Gets the "reference" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ConditionDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("condition11dfdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("condition8b89doctype");
     
     /**
      * Gets the "condition" element

@@ -6,7 +6,7 @@ package garrefen.dotNET.tym.entities;
 public interface ConditionExpression extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionExpression.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("conditionexpressiond627type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionExpression.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("conditionexpression6c41type");
 
     /**
      * A factory class with static methods for creating instances

@@ -6,7 +6,7 @@ package garrefen.dotNET.tym.entities;
 public interface ConditionExpressionDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("conditionexpressionbe17doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("conditionexpression0a51doctype");
 
     /**
      * Gets the "ConditionExpression" element

@@ -6,7 +6,7 @@ package garrefen.dotNET.tym.entities;
 public interface ConditionLiteral extends garrefen.dotNET.tym.entities.ConditionExpression
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionLiteral.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("conditionliteral2cdatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionLiteral.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("conditionliteralca6etype");
 
     /**
      * Gets the "Name" value

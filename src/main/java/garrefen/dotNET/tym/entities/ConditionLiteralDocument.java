@@ -13,7 +13,7 @@ public interface ConditionLiteralDocument extends org.apache.xmlbeans.XmlObject 
             .typeSystemForClassLoader(
                     garrefen.dotNET.tym.entities.ConditionLiteralDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle(
-                    "conditionliteralcaeadoctype");
+                    "conditionliteral665edoctype");
 
     /**
      * Gets the "ConditionLiteral" element

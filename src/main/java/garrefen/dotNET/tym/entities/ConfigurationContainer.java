@@ -11,7 +11,7 @@ public interface ConfigurationContainer extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     garrefen.dotNET.tym.entities.ConfigurationContainer.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle(
-                    "configurationcontainer8b31type");
+                    "configurationcontainere377type");
 
     /**
      * Gets the "Concerns" element

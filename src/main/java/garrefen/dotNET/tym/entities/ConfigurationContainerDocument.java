@@ -13,7 +13,7 @@ public interface ConfigurationContainerDocument extends org.apache.xmlbeans.XmlO
             .typeSystemForClassLoader(
                     garrefen.dotNET.tym.entities.ConfigurationContainerDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle(
-                    "configurationcontainer5d41doctype");
+                    "configurationcontainercb67doctype");
 
     /**
      * Gets the "ConfigurationContainer" element

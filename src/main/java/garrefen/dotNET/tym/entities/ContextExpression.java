@@ -13,7 +13,7 @@ public interface ContextExpression extends org.apache.xmlbeans.XmlString {
                             garrefen.dotNET.tym.entities.ContextExpressionClassHelper.loadClass("garrefen.dotNET.tym.entities.ContextExpression")
                     : garrefen.dotNET.tym.entities.ContextExpressionClassHelper.contextExpressionClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle(
-                            "contextexpression6f7btype");
+                            "contextexpression736dtype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     

@@ -13,7 +13,7 @@ public interface ContextExpressionDocument extends org.apache.xmlbeans.XmlObject
                             garrefen.dotNET.tym.entities.ContextExpressionDocumentClassHelper.loadClass("garrefen.dotNET.tym.entities.ContextExpressionDocument")
                     : garrefen.dotNET.tym.entities.ContextExpressionDocumentClassHelper.contextExpressionDocumentClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle(
-                            "contextexpression936bdoctype");
+                            "contextexpression557ddoctype");
     
     /**
      * Gets the "ContextExpression" element

@@ -13,7 +13,7 @@ public interface ContextInstruction extends garrefen.dotNET.tym.entities.InlineI
                             garrefen.dotNET.tym.entities.ContextInstructionClassHelper.loadClass("garrefen.dotNET.tym.entities.ContextInstruction")
                     : garrefen.dotNET.tym.entities.ContextInstructionClassHelper.contextInstructionClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle(
-                            "contextinstruction26e5type");
+                            "contextinstruction0443type");
     
     /**
      * Gets the "InnerBlock" value

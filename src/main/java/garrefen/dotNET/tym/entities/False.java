@@ -3,7 +3,7 @@ package garrefen.dotNET.tym.entities;
 public interface False extends garrefen.dotNET.tym.entities.ConditionExpression
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(False.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("falseed77type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(False.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("false16f1type");
 
     public static final class Factory
     {

@@ -3,7 +3,7 @@ package garrefen.dotNET.tym.entities;
 public interface FalseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FalseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("false7967doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FalseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("false9101doctype");
 
     public False getFalse();
 

@@ -31,7 +31,7 @@ public interface FieldElement extends XmlObject {
             == null
             ? (FieldElementSupport.fieldElementClass = FieldElementSupport.classForName("garrefen.dotNET.tym.entities.FieldElement"))
             : FieldElementSupport.fieldElementClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("fieldelementa2e8type");
+            "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("fieldelementbf20type");
 
     /**
      * Gets the "Name" element.

@@ -29,7 +29,7 @@ public interface FilterAction extends InlineInstruction {
             == null
             ? (FilterActionSupport.filterActionClass = FilterActionSupport.classForName("garrefen.dotNET.tym.entities.FilterAction"))
             : FilterActionSupport.filterActionClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("filteractionc614type");
+            "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("filteraction4b74type");
 
     /**
      * Gets the "FullName" element.

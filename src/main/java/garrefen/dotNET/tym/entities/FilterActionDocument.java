@@ -29,7 +29,7 @@ public interface FilterActionDocument extends XmlObject {
             ? (FilterActionDocumentSupport.filterActionDocumentClass = FilterActionDocumentSupport.classForName("garrefen.dotNET.tym.entities.FilterActionDocument"))
             : FilterActionDocumentSupport.filterActionDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A")
-            .resolveHandle("filteractionec24doctype");
+            .resolveHandle("filteraction5f64doctype");
 
     /**
      * Gets the "FilterAction" element.

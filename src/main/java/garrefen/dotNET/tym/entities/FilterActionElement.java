@@ -16,7 +16,7 @@ public interface FilterActionElement extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			garrefen.dotNET.tym.entities.FilterActionElement.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle(
-			"filteractionelement6b62type");
+			"filteractionelement58e6type");
 
 	/**
 	 * Gets the "FlowBehavior" element

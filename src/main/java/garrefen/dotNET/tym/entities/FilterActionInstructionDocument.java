@@ -15,7 +15,7 @@ public interface FilterActionInstructionDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			garrefen.dotNET.tym.entities.FilterActionInstructionDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle(
-			"filteractioninstruction2464doctype");
+			"filteractioninstruction0f24doctype");
 
 	/**
 	 * Gets the "FilterActionInstruction" element

@@ -15,7 +15,7 @@ public interface FilterTypeDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			garrefen.dotNET.tym.entities.FilterTypeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle(
-			"filtertype6568doctype");
+			"filtertype0ca0doctype");
 
 	/**
 	 * Gets the "FilterType" element

@@ -11,7 +11,7 @@ public interface FilterTypeElement extends org.apache.xmlbeans.XmlObject
 	        .typeSystemForClassLoader(
 	                FilterTypeElement.class.getClassLoader(),
 	                "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A")
-	        .resolveHandle("filtertypeelement819etype");
+	        .resolveHandle("filtertypeelement4c2atype");
 
 	/**
 	 * Gets the "Name" value

@@ -11,7 +11,7 @@ public interface InlineInstruction extends org.apache.xmlbeans.XmlObject
 	        .typeSystemForClassLoader(
 	                InlineInstruction.class.getClassLoader(),
 	                "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A")
-	        .resolveHandle("inlineinstructionaa09type");
+	        .resolveHandle("inlineinstructionf39ftype");
 
 	/**
 	 * Gets the "Label" value

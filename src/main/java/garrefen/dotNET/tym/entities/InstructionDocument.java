@@ -9,7 +9,7 @@ public interface InstructionDocument extends org.apache.xmlbeans.XmlObject
 	        .typeSystemForClassLoader(
 	                InstructionDocument.class.getClassLoader(),
 	                "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A")
-	        .resolveHandle("instruction3f92doctype");
+	        .resolveHandle("instruction72b6doctype");
 
 	/**
 	 * Gets the "Instruction" element

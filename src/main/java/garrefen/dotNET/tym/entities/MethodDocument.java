@@ -167,5 +167,5 @@ public interface MethodDocument extends XmlObject
      * The schema type of this document.
      * This is not meant to be used directly. 
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("method7bf7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("method1871doctype");
 }

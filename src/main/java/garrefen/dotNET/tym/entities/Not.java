@@ -177,5 +177,5 @@ public interface Not extends ConditionExpression
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Not.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("not98e7type");
+            "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("nota181type");
 }

@@ -144,7 +144,7 @@ public interface ParameterElement extends org.apache.xmlbeans.XmlObject
     }
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("parameterelement4cd9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("parameterelementc2cftype");
     
     /**
      * Gets the "name" element

@@ -84,7 +84,7 @@ public interface ParameterOptionsDocument extends org.apache.xmlbeans.XmlObject
     }
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterOptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("parameteroptions4a8bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterOptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("parameteroptionsf25ddoctype");
     
     /**
      * Gets the list value of the "parameterOptions" element

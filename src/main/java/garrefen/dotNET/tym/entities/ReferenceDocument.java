@@ -3,7 +3,7 @@ package garrefen.dotNET.tym.entities;
 public interface ReferenceDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(garrefen.dotNET.tym.entities.ReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("reference240fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(garrefen.dotNET.tym.entities.ReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("reference2759doctype");
     
     /**
      * Gets the "Reference" element

@@ -3,7 +3,7 @@ package garrefen.dotNET.tym.entities;
 public interface Switch extends garrefen.dotNET.tym.entities.InlineInstruction
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(garrefen.dotNET.tym.entities.Switch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("switch643atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(garrefen.dotNET.tym.entities.Switch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("switchcf0etype");
     
     
     garrefen.dotNET.tym.entities.ContextExpression.Enum getExpression();

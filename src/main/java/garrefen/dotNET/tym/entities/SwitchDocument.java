@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface SwitchDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwitchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("switch564adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwitchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("switch96fedoctype");
     
     /**
      * Gets the "switch" element

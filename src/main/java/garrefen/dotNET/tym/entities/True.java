@@ -8,7 +8,7 @@ package garrefen.dotNET.tym.entities;
 public interface True extends garrefen.dotNET.tym.entities.ConditionExpression
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(True.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("true98d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(True.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("true70b4type");
     
     /**
      * A factory class with static methods for creating instances

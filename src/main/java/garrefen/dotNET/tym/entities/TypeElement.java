@@ -8,7 +8,7 @@ package garrefen.dotNET.tym.entities;
 public interface TypeElement extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("typeelement9d76type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("typeelement7f52type");
     
     /**
      * Gets the "Methods" element

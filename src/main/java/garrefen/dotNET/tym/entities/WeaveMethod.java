@@ -23,7 +23,7 @@ public interface WeaveMethod extends XmlObject {
 			(WeaveMethodClassLiterals.weaveMethodClass == null
 					? (WeaveMethodClassLiterals.weaveMethodClass = WeaveMethodClassLiterals.classForName("garrefen.dotNET.tym.entities.WeaveMethod"))
 					: WeaveMethodClassLiterals.weaveMethodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle(
-			"weavemethodfbd7type");
+			"weavemethoda491type");
 
 	InlineInstruction getInputFilter();
 

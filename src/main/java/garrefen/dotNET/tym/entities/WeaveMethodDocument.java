@@ -22,7 +22,7 @@ public interface WeaveMethodDocument extends XmlObject {
 			(WeaveMethodDocumentClassLiterals.weaveMethodDocumentClass == null
 					? (WeaveMethodDocumentClassLiterals.weaveMethodDocumentClass = WeaveMethodDocumentClassLiterals.classForName("garrefen.dotNET.tym.entities.WeaveMethodDocument"))
 					: WeaveMethodDocumentClassLiterals.weaveMethodDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle(
-			"weavemethodd3c7doctype");
+			"weavemethod52a1doctype");
 
 	WeaveMethod getWeaveMethod();
 

@@ -23,7 +23,7 @@ public interface WeaveSpecification extends XmlObject {
 			(WeaveSpecificationClassLiterals.weaveSpecificationClass == null
 					? (WeaveSpecificationClassLiterals.weaveSpecificationClass = WeaveSpecificationClassLiterals.classForName("garrefen.dotNET.tym.entities.WeaveSpecification"))
 					: WeaveSpecificationClassLiterals.weaveSpecificationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle(
-			"weavespecification0e67type");
+			"weavespecification1c01type");
 
 	ArrayOfWeaveType getWeaveTypes();
 

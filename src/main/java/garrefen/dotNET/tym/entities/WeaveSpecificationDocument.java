@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface WeaveSpecificationDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WeaveSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("weavespecification6877doctype");
+        XmlBeans.typeSystemForClassLoader(WeaveSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("weavespecification7bf1doctype");
 
     /**
      * Gets the "weaveSpecification" element

@@ -8,7 +8,7 @@ package garrefen.dotNET.tym.entities;
 public interface WeaveType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeaveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("weavetype3070type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeaveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("weavetype5e98type");
 
     /**
      * Gets the "internals" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface WeaveTypeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WeaveTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("weavetype4460doctype");
+        XmlBeans.typeSystemForClassLoader(WeaveTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A").resolveHandle("weavetype50a8doctype");
 
     /**
      * Gets the "weaveType" element

@@ -20,7 +20,7 @@ public interface While extends InlineInstruction
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             While.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A")
-            .resolveHandle("whilee785type");
+            .resolveHandle("while07a3type");
 
     ContextExpression.Enum getExpression();
 

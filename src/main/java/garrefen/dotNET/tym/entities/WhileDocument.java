@@ -21,7 +21,7 @@ public interface WhileDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             WhileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FE1340ED1E68F7C182F9BB6B8F6281A")
-            .resolveHandle("while7375doctype");
+            .resolveHandle("while81b3doctype");
 
     While getWhile();
 
