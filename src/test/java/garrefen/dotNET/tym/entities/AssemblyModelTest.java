@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 6: the assembly model, its types, methods, parameters, bodies, calls and fields.
+ * The assembly model, its types, methods, parameters, bodies, calls and fields.
  */
 public class AssemblyModelTest
 {

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 3: condition expression trees.
+ * Condition expression trees.
  */
 public class ConditionExpressionTest
 {

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 5: the configuration container with its assemblies, concerns, filter types and filter actions.
+ * The configuration container with its assemblies, concerns, filter types and filter actions.
  */
 public class ConfigurationContainerTest
 {

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 2: inline filter code, an instruction tree as a weave method's InputFilter.
+ * Inline filter code, an instruction tree as a weave method's InputFilter.
  */
 public class InlineFilterTest
 {

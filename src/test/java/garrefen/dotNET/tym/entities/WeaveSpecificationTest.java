@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * Job 1: the weave specification document, built, saved, parsed back, read and validated.
+ * The weave specification document, built, saved, parsed back, read and validated.
  */
 public class WeaveSpecificationTest
 {

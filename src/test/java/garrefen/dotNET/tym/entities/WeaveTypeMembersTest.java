@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 4: a weave type's internals, externals and conditions, with their references.
+ * A weave type's internals, externals and conditions, with their references.
  */
 public class WeaveTypeMembersTest
 {
