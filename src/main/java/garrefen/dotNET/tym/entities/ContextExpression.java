@@ -20,9 +20,9 @@ public interface ContextExpression extends org.apache.xmlbeans.XmlString {
     void set(org.apache.xmlbeans.StringEnumAbstractBase value);
     
     public static final garrefen.dotNET.tym.entities.ContextExpression.Enum HAS_MORE_ACTIONS =
-            (garrefen.dotNET.tym.entities.ContextExpression.Enum) Enum.forString("HasMoreActions");
+            Enum.forString("HasMoreActions");
     public static final garrefen.dotNET.tym.entities.ContextExpression.Enum RETRIEVE_ACTION =
-            (garrefen.dotNET.tym.entities.ContextExpression.Enum) Enum.forString("RetrieveAction");
+            Enum.forString("RetrieveAction");
     
     public static final int INT_HAS_MORE_ACTIONS = garrefen.dotNET.tym.entities.ContextExpression.Enum.INT_HAS_MORE_ACTIONS;
     public static final int INT_RETRIEVE_ACTION = garrefen.dotNET.tym.entities.ContextExpression.Enum.INT_RETRIEVE_ACTION;

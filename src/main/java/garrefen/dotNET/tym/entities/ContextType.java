@@ -14,21 +14,21 @@ public interface ContextType extends org.apache.xmlbeans.XmlString {
     void set(org.apache.xmlbeans.StringEnumAbstractBase value);
     
     public static final garrefen.dotNET.tym.entities.ContextType.Enum CREATE_ACTION_STORE =
-            (garrefen.dotNET.tym.entities.ContextType.Enum) Enum.forString("CreateActionStore");
+            Enum.forString("CreateActionStore");
     public static final garrefen.dotNET.tym.entities.ContextType.Enum STORE_ACTION =
-            (garrefen.dotNET.tym.entities.ContextType.Enum) Enum.forString("StoreAction");
+            Enum.forString("StoreAction");
     public static final garrefen.dotNET.tym.entities.ContextType.Enum RETURN_ACTION =
-            (garrefen.dotNET.tym.entities.ContextType.Enum) Enum.forString("ReturnAction");
+            Enum.forString("ReturnAction");
     public static final garrefen.dotNET.tym.entities.ContextType.Enum CREATE_JOIN_POINT_CONTEXT =
-            (garrefen.dotNET.tym.entities.ContextType.Enum) Enum.forString("CreateJoinPointContext");
+            Enum.forString("CreateJoinPointContext");
     public static final garrefen.dotNET.tym.entities.ContextType.Enum RESTORE_JOIN_POINT_CONTEXT =
-            (garrefen.dotNET.tym.entities.ContextType.Enum) Enum.forString("RestoreJoinPointContext");
+            Enum.forString("RestoreJoinPointContext");
     public static final garrefen.dotNET.tym.entities.ContextType.Enum SET_INNER_CALL =
-            (garrefen.dotNET.tym.entities.ContextType.Enum) Enum.forString("SetInnerCall");
+            Enum.forString("SetInnerCall");
     public static final garrefen.dotNET.tym.entities.ContextType.Enum CHECK_INNER_CALL =
-            (garrefen.dotNET.tym.entities.ContextType.Enum) Enum.forString("CheckInnerCall");
+            Enum.forString("CheckInnerCall");
     public static final garrefen.dotNET.tym.entities.ContextType.Enum RESET_INNER_CALL =
-            (garrefen.dotNET.tym.entities.ContextType.Enum) Enum.forString("ResetInnerCall");
+            Enum.forString("ResetInnerCall");
     
     public static final int INT_CREATE_ACTION_STORE = garrefen.dotNET.tym.entities.ContextType.Enum.INT_CREATE_ACTION_STORE;
     public static final int INT_STORE_ACTION = garrefen.dotNET.tym.entities.ContextType.Enum.INT_STORE_ACTION;

@@ -185,7 +185,7 @@ public class ParameterElementImpl extends XmlComplexContentImpl implements Param
 			target = (SimpleValue) get_store().find_attribute_user(ORDINAL$4);
 			if (target == null)
 			{
-				return (short) 0;
+				return 0;
 			}
 			return target.getShortValue();
 		}

@@ -328,7 +328,7 @@ public class ReferenceImpl extends XmlComplexContentImpl implements Reference
 			innerCallContext = (SimpleValue) get_store().find_attribute_user(INNERCALLCONTEXT);
 			if (innerCallContext == null)
 			{
-				return (int) 0;
+				return 0;
 			}
 			return innerCallContext.getIntValue();
 		}
