@@ -1,8 +1,8 @@
 package garrefen.dotNET.tym.entities;
 
-class WeaveCall$1
+class WeaveCallDocumentClassHelper
 {
-    static Class class$(String name) {
+    static Class loadClass(String name) {
          try {
             return Class.forName(name); }
          catch (ClassNotFoundException e) {
@@ -10,5 +10,5 @@ class WeaveCall$1
         }
     }
 
-    static Class class$garrefen$dotNET$tym$entities$WeaveCall;
+    static Class weaveCallDocumentClass;
 }

@@ -1,8 +1,8 @@
 package garrefen.dotNET.tym.entities;
 
-class WeaveCallDocument$1
+class WeaveCallClassHelper
 {
-    static Class class$(String name) {
+    static Class loadClass(String name) {
          try {
             return Class.forName(name); }
          catch (ClassNotFoundException e) {
@@ -10,5 +10,5 @@ class WeaveCallDocument$1
         }
     }
 
-    static Class class$garrefen$dotNET$tym$entities$WeaveCallDocument;
+    static Class weaveCallClass;
 }

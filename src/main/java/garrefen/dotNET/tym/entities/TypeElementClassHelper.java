@@ -1,8 +1,8 @@
 package garrefen.dotNET.tym.entities;
 
-class TypeElement$1
+class TypeElementClassHelper
 {
-    static Class class$(String name) {
+    static Class loadClass(String name) {
          try {
             return Class.forName(name); }
          catch (ClassNotFoundException e) {
@@ -10,5 +10,5 @@ class TypeElement$1
         }
     }
 
-    static Class class$garrefen$dotNET$tym$entities$TypeElement;
+    static Class typeElementClass;
 }
